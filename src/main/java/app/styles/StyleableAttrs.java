@@ -373,8 +373,8 @@ public final class StyleableAttrs {
                 2130968963, 2130968964, 2130969512};
         styleableAttrs56 = new int[]{
                 16843017, 16843264, 2130968966};
-        // styleableAttrs58 is this list without 16842960. The same value therefore sits at index 1
-        // here and at index 0 there, for the entry 16842961.
+        // styleableAttrs58 is this list without 16842960. The same value therefore sits at index 2
+        // here and at index 1 there, for the entry 16842961.
         styleableAttrs57 = new int[]{
                 16842755, 16842960, 16842961};
         styleableAttrs58 = new int[]{
