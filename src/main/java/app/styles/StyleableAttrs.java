@@ -228,7 +228,7 @@ public final class StyleableAttrs {
                 16842804, 2130968635, 2130968636, 2130968637, 2130968638, 2130968639, 2130968869,
                 2130968870, 2130968871, 2130968872, 2130968874, 2130968875, 2130968876, 2130968877, 2130968889, 2130968932,
                 2130968954, 2130968963, 2130969051, 2130969122, 2130969421, 2130969449};
-        // This is the longest list in this part of the table. Its order matters as much as in the
+        // This is the longest list in the table. Its order matters as much as in the
         // short lists, so an insertion near the front shifts the index of almost every entry after
         // it.
         styleableAttrs21 = new int[]{
